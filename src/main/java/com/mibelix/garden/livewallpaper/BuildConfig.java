@@ -1,0 +1,5 @@
+package com.mibelix.garden.livewallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
