@@ -39,6 +39,6 @@ public class AppWall extends Activity {
 		
 		myWebView.destroy();
 		finish();
-		super.onDestroy();
+		super.onPause();
 	}
 }
