@@ -59,6 +59,7 @@ public class JobsTest {
 	@Test
 	public void launcherOpensReklamaWhichAsksForSmartWallAndFinishes() {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		assertEquals(Reklama.class.getName(), launch.getComponent().getClassName());
 		Activity reklama = Robolectric.buildActivity(Reklama.class, launch).create().get();
 		assertEquals("smart wall ad", lastLog("Airpush"));
 		assertTrue(reklama.isFinishing());
