@@ -31,10 +31,9 @@ public class BambooGardenLiveWallpaper extends WallpaperService
 	public void onLWPOffsetsChanged(float xOffset, float yOffset, float xOffsetStep,
 		float yOffsetStep, int xPixelOffset, int yPixelOffset)
     {		
-		float offset = xOffset;
         // UnitySendMessage takes only strings, so the 0-to-1 offset goes as text: 0.5 becomes
         // "0.5". "myCam" and "SetCamOffsetFactor" must match the scene.
-        UnityPlayer.UnitySendMessage("myCam", "SetCamOffsetFactor", offset+"");
+        UnityPlayer.UnitySendMessage("myCam", "SetCamOffsetFactor", xOffset+"");
 	}
 	
 	@Override
