@@ -23,7 +23,7 @@ public class AppWall extends Activity {
 	    // getExtras() returns null for an intent without extras, so callers must always pass a
 	    // "link" string.
 	    String link = extras.getString("link");
-	    myWebView = (WebView) findViewById(R.id.appwall);
+	    myWebView = findViewById(R.id.appwall);
 	    myWebView.loadUrl(link);
 	    
 	}
